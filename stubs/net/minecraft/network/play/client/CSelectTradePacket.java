@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.play.client;
+
+public class CSelectTradePacket {
+    public CSelectTradePacket(int item) {}
+}
